@@ -2,5 +2,5 @@
 package a.b.c;
 
 public interface MiddleADCallBack {
-	void ADreward(boolean Reward);
+	void ADreward(boolean reward);
 }

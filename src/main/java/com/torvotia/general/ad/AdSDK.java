@@ -36,8 +36,8 @@ public class AdSDK {
 		// The reward flag becomes "success" or "fail" for AdManager.AfterPlayVideo.
 		middleClass.getInstance().Video(true, new MiddleADCallBack() {
 			@Override
-			public void ADreward(boolean Reward) {
-				if (Reward)
+			public void ADreward(boolean reward) {
+				if (reward)
 				{
 					UnityPlayer.UnitySendMessage("AdManager","AfterPlayVideo","success");
 				}else
