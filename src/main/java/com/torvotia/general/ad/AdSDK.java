@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class AdSDK {
 	static int count = 0;
-	public static String GetOnlineValue(String ONLINE_PARAM_NAME)
+	public static String GetOnlineValue(String paramName)
 	{
 		return "";
 	}
